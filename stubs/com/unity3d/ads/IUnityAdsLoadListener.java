@@ -1,0 +1,10 @@
+// Stand-in for the Unity Ads SDK, which no registry here serves: only the members the app calls,
+// answering like a network that always fills.
+package com.unity3d.ads;
+
+public interface IUnityAdsLoadListener {
+
+    void onUnityAdsAdLoaded(String placementId);
+
+    void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message);
+}

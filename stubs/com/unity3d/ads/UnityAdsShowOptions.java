@@ -1,0 +1,6 @@
+// Stand-in for the Unity Ads SDK, which no registry here serves: only the members the app calls,
+// answering like a network that always fills.
+package com.unity3d.ads;
+
+public class UnityAdsShowOptions {
+}
