@@ -2,6 +2,7 @@ package com.ixraTro.ourSpace;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -125,6 +126,13 @@ public class Comets_List extends AppCompatActivity {
 
     }//end method
 
+
+    //Shows the home item that onOptionsItemSelected handles
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.home_menu, menu);
+        return true;
+    }
 
     //Implementing the actionBar back button on menu Item
     @Override

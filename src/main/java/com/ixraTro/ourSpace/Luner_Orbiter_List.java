@@ -2,6 +2,7 @@ package com.ixraTro.ourSpace;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -92,6 +93,13 @@ public class Luner_Orbiter_List extends AppCompatActivity {
                     break;
             }
         });
+    }
+
+    //Shows the home item that onOptionsItemSelected handles
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.home_menu, menu);
+        return true;
     }
 
     //Implementing the actionBar back button on menu Item

@@ -2,6 +2,7 @@ package com.ixraTro.ourSpace;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -70,6 +71,13 @@ public class Spacecrafts_List extends AppCompatActivity {
         });
     }
 
+
+    //Shows the home item that onOptionsItemSelected handles
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.home_menu, menu);
+        return true;
+    }
 
     //********************************************** to back to Previous Activity
     @Override

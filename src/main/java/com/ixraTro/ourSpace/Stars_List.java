@@ -2,6 +2,7 @@ package com.ixraTro.ourSpace;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -126,6 +127,13 @@ public class Stars_List extends AppCompatActivity {
                     break;
             }
         });
+    }
+
+    //Shows the home item that onOptionsItemSelected handles
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.home_menu, menu);
+        return true;
     }
 
     //********************************************** to back to Previous Activity
