@@ -78,6 +78,8 @@ public class NavigationTest {
                     assertEquals(names[i], imageRes(row, R.id.ImageView_ChildList_ID), imageRes(screen, R.id.topicDetail_Image_ID));
                     shadowOf(detail).clickMenuItem(android.R.id.home);
                     assertTrue(detail.isFinishing());
+                } else {
+                    assertEquals(names[i], detail instanceof Sound_Venus ? "Venus" : "Whirlpool Galaxy");
                 }
             }
         }
