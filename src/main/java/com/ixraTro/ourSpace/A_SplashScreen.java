@@ -66,11 +66,15 @@ public class A_SplashScreen extends AppCompatActivity {
 
             doWork();
 
-            nextActivity();
+            // A splash closed meanwhile (Back, or destroyed) opens nothing
+            if (!isFinishing() && !isDestroyed()) {
+                nextActivity();
+            }
 
         });
         // The sleeps run on a separate thread so the main thread can still draw the splash while
-        // it waits. The next screen opens from this thread once doWork returns.
+        // it waits. The next screen opens from this thread once doWork returns, unless the splash
+        // has been closed by then.
         sleepThread.start();
 
     }

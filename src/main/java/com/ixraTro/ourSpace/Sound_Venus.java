@@ -64,9 +64,10 @@ public class Sound_Venus extends AppCompatActivity {
             Button refreshActivity = no_Internet.findViewById(R.id.alert_dialog_retry_button_ID);
             refreshActivity.setOnClickListener(v -> {
 
-                // Internet_info is the object read above. recreate() runs onCreate again, which
-                // reads the network state afresh.
+                // Internet_info is the object read above. The dialog is closed first, then
+                // recreate() runs onCreate again, which reads the network state afresh.
                 if(Internet_info == null || !Internet_info.isConnected() || !Internet_info.isAvailable()){
+                    no_Internet.dismiss();
                     recreate();
                 }else{
                     no_Internet.dismiss();

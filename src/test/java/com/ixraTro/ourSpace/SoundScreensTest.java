@@ -18,6 +18,8 @@ import android.os.Looper;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,19 +61,22 @@ public class SoundScreensTest {
     public void withoutNetworkDialogCannotBeCancelledRetryRecreatesAndBackGoesBack() {
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
-        ActivityController<Sound_Venus> sound = Robolectric.buildActivity(Sound_Venus.class).setup();
+        for (Class<? extends Activity> screen : List.of(Sound_Venus.class, Sound_Whirlpool.class)) {
+            ActivityController<? extends Activity> sound = Robolectric.buildActivity(screen).setup();
 
-        Dialog noInternet = ShadowDialog.getLatestDialog();
-        assertTrue(noInternet.isShowing());
-        assertFalse(shadowOf(noInternet).isCancelable());
+            Dialog noInternet = ShadowDialog.getLatestDialog();
+            assertTrue(noInternet.isShowing());
+            assertFalse(shadowOf(noInternet).isCancelable());
 
-        noInternet.findViewById(R.id.alert_dialog_retry_button_ID).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Dialog afterRetry = ShadowDialog.getLatestDialog();
-        assertNotSame(noInternet, afterRetry);
-        assertTrue(afterRetry.isShowing());
+            noInternet.findViewById(R.id.alert_dialog_retry_button_ID).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Dialog afterRetry = ShadowDialog.getLatestDialog();
+            assertFalse(noInternet.isShowing());
+            assertNotSame(noInternet, afterRetry);
+            assertTrue(afterRetry.isShowing());
 
-        afterRetry.findViewById(R.id.alert_dialog_back_button_ID).performClick();
-        assertTrue(sound.get().isFinishing());
+            afterRetry.findViewById(R.id.alert_dialog_back_button_ID).performClick();
+            assertTrue(sound.get().isFinishing());
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.ixraTro.ourSpace;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,5 +44,13 @@ public class SplashTest {
         assertTrue(splash.isFinishing());
         ProgressBar progressBar = splash.findViewById(R.id.splashScreen_Progress_ID);
         assertEquals(progressBar.getMax(), progressBar.getProgress());
+    }
+
+    @Test
+    public void backOnSplashBeforeTheDelayOpensNoGrid() throws Exception {
+        A_SplashScreen splash = Robolectric.buildActivity(A_SplashScreen.class).setup().get();
+        splash.getOnBackPressedDispatcher().onBackPressed();
+        Thread.sleep(4000);
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }
