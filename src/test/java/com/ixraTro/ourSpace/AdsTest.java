@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J15-J17: the main grid's banner and interstitial, through the frequency capping. */
+/** The main grid's banner and interstitial, through the frequency capping. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
 

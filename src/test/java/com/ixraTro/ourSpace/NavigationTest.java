@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The main grid (J2), the eight topic lists (J3-J10), their home item (J11) and the detail screens (J12). */
+/** The main grid, the eight topic lists, their home item and the detail screens. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J13 and J14: the YouTube sound screens, with and without a network. */
+/** The YouTube sound screens, with and without a network. */
 @RunWith(RobolectricTestRunner.class)
 public class SoundScreensTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: the splash started from the launcher intent. */
+/** The splash started from the launcher intent. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
 
