@@ -40,9 +40,9 @@ public class A_SplashScreen extends AppCompatActivity {
         //To hide the menu bar again whenever the system bars become visible
         hideManuBar = getWindow().getDecorView();
         hideManuBar.setOnSystemUiVisibilityChangeListener(visibility -> {
-            // A visibility of 0 means no system UI flags are set, so the bars are showing again.
+            // SYSTEM_UI_FLAG_VISIBLE means no system UI flags are set, so the bars are showing again.
             // The immersive flags are applied again to hide them.
-            if (visibility == 0) {
+            if (visibility == View.SYSTEM_UI_FLAG_VISIBLE) {
                 hideManuBar.setSystemUiVisibility(hideSystemBar());
             }
         });
