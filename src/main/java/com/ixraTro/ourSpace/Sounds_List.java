@@ -42,7 +42,7 @@ public class Sounds_List extends AppCompatActivity {
 
         String[] space_sounds_names = getResources().getStringArray(R.array.space_sounds_listView);
 
-        ListView SoundsList = (ListView) findViewById(R.id.ListView_ID);
+        ListView SoundsList = findViewById(R.id.ListView_ID);
         // The adapter pairs each name and image by position, so the two arrays must stay aligned
         // and the same length.
         Adapter_ListView sounds_list = new Adapter_ListView(Sounds_List.this, space_sounds_names, planetsImg);//Adapter

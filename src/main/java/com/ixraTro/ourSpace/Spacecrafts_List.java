@@ -39,7 +39,7 @@ public class Spacecrafts_List extends AppCompatActivity {
 
         String[] apollo_list = getResources().getStringArray(R.array.apollo_listView);
 
-        ListView Apollo_List = (ListView) findViewById(R.id.ListView_ID);
+        ListView Apollo_List = findViewById(R.id.ListView_ID);
         // Names and images are paired by position, so both arrays must keep the same order and
         // length.
         Adapter_ListView Apollo_Adapter = new Adapter_ListView(Spacecrafts_List.this, apollo_list, planetsImg);//Adapter

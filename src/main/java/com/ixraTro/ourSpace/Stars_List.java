@@ -39,7 +39,7 @@ public class Stars_List extends AppCompatActivity {
 
         String[] stars_String_listView = getResources().getStringArray(R.array.stars_String_listView);
 
-        ListView StarList = (ListView) findViewById(R.id.ListView_ID);
+        ListView StarList = findViewById(R.id.ListView_ID);
         // The adapter pairs names and images by position, so both arrays must stay aligned and the
         // same length.
         Adapter_ListView star_adapter = new Adapter_ListView(Stars_List.this,stars_String_listView,planetsImg);//Adapter

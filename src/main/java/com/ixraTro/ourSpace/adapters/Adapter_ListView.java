@@ -55,8 +55,8 @@ public class Adapter_ListView extends BaseAdapter {
             convertView = inflater.inflate(R.layout.b_sample_listview_child, parent, false);
         }
 
-        ImageView planetImage = (ImageView)convertView.findViewById(R.id.ImageView_ChildList_ID);
-        TextView planetName = (TextView)convertView.findViewById(R.id.TextView_ChildList_ID);
+        ImageView planetImage = convertView.findViewById(R.id.ImageView_ChildList_ID);
+        TextView planetName = convertView.findViewById(R.id.TextView_ChildList_ID);
 
         // Both views are set on every call because a recycled row still shows the previous
         // position's image and name.

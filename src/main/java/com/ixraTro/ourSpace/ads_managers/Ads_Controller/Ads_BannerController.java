@@ -2,7 +2,6 @@ package com.ixraTro.ourSpace.ads_managers.Ads_Controller;
 
 import android.app.Activity;
 import android.content.Context;
-import android.widget.LinearLayout;
 
 import com.ixraTro.ourSpace.R;
 import com.ixraTro.ourSpace.ads_managers.Ads_Networks.Unity_Ads;
@@ -31,7 +30,7 @@ public class Ads_BannerController {
             unityAds.initializeAd(context);
             // The current layout must contain linearLayoutBanner_id, or findViewById returns null
             // here.
-            unityAds.loadUnityBannerAds((LinearLayout) activity.findViewById(R.id.linearLayoutBanner_id));
+            unityAds.loadUnityBannerAds(activity.findViewById(R.id.linearLayoutBanner_id));
 
         } else {
             // Don't show the ad, reached limit or within cooldown period
