@@ -25,7 +25,7 @@ public class B_List_BlackHole extends AppCompatActivity {
      * Index i must line up with entry i of blackhole_String_listView and with case i in the click
      * switch. Index 0 is the introductory "what is" row.
      */
-    private final int[] planetsImg = {
+    private final int[] listImages = {
             R.drawable.what_is_img,
             R.drawable.blackhole_monocerotis,
             R.drawable.blackhole_cygnus_x1,
@@ -51,7 +51,7 @@ public class B_List_BlackHole extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         //list data
-        String[] planetArray = getResources().getStringArray(R.array.blackhole_String_listView);
+        String[] listNames = getResources().getStringArray(R.array.blackhole_String_listView);
 
 
         //Adapter_ListView listView
@@ -59,7 +59,7 @@ public class B_List_BlackHole extends AppCompatActivity {
 
         // The adapter pairs names and images by index, so both arrays need the same length and
         // order.
-        listView.setAdapter(new Adapter_ListView(this, planetArray, planetsImg));
+        listView.setAdapter(new Adapter_ListView(this, listNames, listImages));
 
         //animation implementation ********
         FadeIN = AnimationUtils.loadAnimation(this, R.anim.fadein);

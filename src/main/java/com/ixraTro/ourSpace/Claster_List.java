@@ -26,7 +26,7 @@ public class Claster_List extends AppCompatActivity {
      * The order must match cluster_listView and the switch below. Index 4 reuses what_is_img
      * because it is the introductory row for superclusters.
      */
-    private final int[] planetsImg = {
+    private final int[] listImages = {
             R.drawable.what_is_img,
             R.drawable.glactic_cluster,
             R.drawable.norma_galactic_cluster,
@@ -55,14 +55,14 @@ public class Claster_List extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        String[] planetArray = getResources().getStringArray(R.array.cluster_listView);
+        String[] listNames = getResources().getStringArray(R.array.cluster_listView);
 
         //Adapter_ListView listView
         ListView listView = findViewById(R.id.ListView_ID);
 
         // Names and images are paired by index, so adding a row means adding an entry to both
         // arrays and a new case.
-        listView.setAdapter(new Adapter_ListView(this, planetArray, planetsImg));
+        listView.setAdapter(new Adapter_ListView(this, listNames, listImages));
 
 
         //animation implementation ********

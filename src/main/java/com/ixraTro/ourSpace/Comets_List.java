@@ -23,7 +23,7 @@ public class Comets_List extends AppCompatActivity {
      * This has seven entries, in the same order as comet_String_listView and the click switch.
      * Index 0 is the introductory row.
      */
-    private final int[] planetsImg = {
+    private final int[] listImages = {
             R.drawable.what_is_img,
             R.drawable.comet_halley,
             R.drawable.comet_hale_bopp,
@@ -53,14 +53,14 @@ public class Comets_List extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        // The length of this string array should equal the length of planetsImg, because the
+        // The length of this string array should equal the length of listImages, because the
         // adapter reads both arrays by position.
-        String[] planetArray = getResources().getStringArray(R.array.comet_String_listView);
+        String[] listNames = getResources().getStringArray(R.array.comet_String_listView);
 
         //Adapter_ListView listView
         ListView listView = findViewById(R.id.ListView_ID);
 
-        listView.setAdapter(new Adapter_ListView(this, planetArray, planetsImg));
+        listView.setAdapter(new Adapter_ListView(this, listNames, listImages));
 
 
         //animation implementation ********

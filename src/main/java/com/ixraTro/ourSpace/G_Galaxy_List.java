@@ -23,7 +23,7 @@ public class G_Galaxy_List extends AppCompatActivity {
      * There are fifteen images, indices 0 to 14. Index 0 is the introductory row. The order must
      * match galaxy_String_listView and the case numbers below.
      */
-    private final int[] planetsImg = {
+    private final int[] listImages = {
             R.drawable.what_is_img,
             R.drawable.milky_way,
             R.drawable.andromeda_galaxy,
@@ -57,9 +57,9 @@ public class G_Galaxy_List extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
 
-        // Entry i of this array names the row whose image is planetsImg[i] and whose click is case
+        // Entry i of this array names the row whose image is listImages[i] and whose click is case
         // i.
-        String[] planetArray = getResources().getStringArray(R.array.galaxy_String_listView);
+        String[] listNames = getResources().getStringArray(R.array.galaxy_String_listView);
 
         //Adapter_ListView listView
         ListView listView = findViewById(R.id.ListView_ID);
@@ -67,7 +67,7 @@ public class G_Galaxy_List extends AppCompatActivity {
 
         // The adapter reads names and images by the same index, so both arrays must stay the same
         // length.
-        listView.setAdapter(new Adapter_ListView(this, planetArray, planetsImg));
+        listView.setAdapter(new Adapter_ListView(this, listNames, listImages));
 
 
         //animation implementation ********

@@ -24,7 +24,7 @@ public class Luner_Orbiter_List extends AppCompatActivity {
      * There are six images. Index 0 is the first orbiter itself, not an intro row. The order must
      * match luner_orbiter_listView and the switch.
      */
-    private final int[] planetsImg =
+    private final int[] listImages =
             {
                     R.drawable.luner_orbiter,
                     R.drawable.luner_orbiter_1,
@@ -45,13 +45,13 @@ public class Luner_Orbiter_List extends AppCompatActivity {
 
 
         //list data
-        String[] planetArray = getResources().getStringArray(R.array.luner_orbiter_listView);
+        String[] listNames = getResources().getStringArray(R.array.luner_orbiter_listView);
 
         //Adapter_ListView listView
         ListView listView = findViewById(R.id.ListView_ID);
 
         // Names and images are paired by position, so both arrays must stay the same length.
-        listView.setAdapter(new Adapter_ListView(this, planetArray, planetsImg));
+        listView.setAdapter(new Adapter_ListView(this, listNames, listImages));
 
         //animation implementation ********
         FadeIN = AnimationUtils.loadAnimation(this, R.anim.fadein);

@@ -25,7 +25,7 @@ public class Sounds_List extends AppCompatActivity {
      * Holds one image per row, in the same order as R.array.space_sounds_listView. There are 18
      * entries, for positions 0 to 17.
      */
-    private final int[] planetsImg = {R.drawable.what_is_img, R.drawable.sun, R.drawable.mercury, R.drawable.venus,
+    private final int[] listImages = {R.drawable.what_is_img, R.drawable.sun, R.drawable.mercury, R.drawable.venus,
             R.drawable.earth, R.drawable.mars, R.drawable.jupiter, R.drawable.saturn, R.drawable.uranus,
             R.drawable.neptune, R.drawable.pluto, R.drawable.eris, R.drawable.interstaller, R.drawable.milky_way,
             R.drawable.messier32, R.drawable.whirppool, R.drawable.coma_pinwheel_galaxy, R.drawable.black_eye_galaxy};
@@ -45,7 +45,7 @@ public class Sounds_List extends AppCompatActivity {
         ListView SoundsList = findViewById(R.id.ListView_ID);
         // The adapter pairs each name and image by position, so the two arrays must stay aligned
         // and the same length.
-        Adapter_ListView sounds_list = new Adapter_ListView(Sounds_List.this, space_sounds_names, planetsImg);//Adapter
+        Adapter_ListView sounds_list = new Adapter_ListView(Sounds_List.this, space_sounds_names, listImages);//Adapter
 
         SoundsList.setAdapter(sounds_list);
 

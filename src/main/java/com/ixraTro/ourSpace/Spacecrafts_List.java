@@ -25,7 +25,7 @@ public class Spacecrafts_List extends AppCompatActivity {
      * Images for R.array.apollo_listView, in row order: Apollo 4 through 17, which makes 14
      * entries.
      */
-    private final int[] planetsImg = {R.drawable.apollo_4, R.drawable.apollo_5, R.drawable.apollo_6, R.drawable.apollo_7,
+    private final int[] listImages = {R.drawable.apollo_4, R.drawable.apollo_5, R.drawable.apollo_6, R.drawable.apollo_7,
             R.drawable.apollo_8, R.drawable.apollo_9, R.drawable.apollo_10, R.drawable.apollo_11, R.drawable.apollo_12,
             R.drawable.apollo_13, R.drawable.apollo_14, R.drawable.apollo_15, R.drawable.apollo_16, R.drawable.apollo_17};
 
@@ -42,7 +42,7 @@ public class Spacecrafts_List extends AppCompatActivity {
         ListView Apollo_List = findViewById(R.id.ListView_ID);
         // Names and images are paired by position, so both arrays must keep the same order and
         // length.
-        Adapter_ListView Apollo_Adapter = new Adapter_ListView(Spacecrafts_List.this, apollo_list, planetsImg);//Adapter
+        Adapter_ListView Apollo_Adapter = new Adapter_ListView(Spacecrafts_List.this, apollo_list, listImages);//Adapter
 
         Apollo_List.setAdapter(Apollo_Adapter);
         Apollo_List.setAnimation(FadeIN = AnimationUtils.loadAnimation(this,R.anim.fadein));

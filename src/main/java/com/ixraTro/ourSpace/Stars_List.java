@@ -25,7 +25,7 @@ public class Stars_List extends AppCompatActivity {
      * Holds 12 images in the row order of R.array.stars_String_listView: first eight star topics,
      * then four constellation topics.
      */
-    private final int[] planetsImg = {R.drawable.what_is_img, R.drawable.old_star, R.drawable.small_star,
+    private final int[] listImages = {R.drawable.what_is_img, R.drawable.old_star, R.drawable.small_star,
             R.drawable.large_star, R.drawable.white_dwarf_star, R.drawable.brown_dwarf_stars, R.drawable.hot_star,
             R.drawable.nearest_bright_stars, R.drawable.constellation, R.drawable.orion, R.drawable.centaurus, R.drawable.cygnus};
 
@@ -42,7 +42,7 @@ public class Stars_List extends AppCompatActivity {
         ListView StarList = findViewById(R.id.ListView_ID);
         // The adapter pairs names and images by position, so both arrays must stay aligned and the
         // same length.
-        Adapter_ListView star_adapter = new Adapter_ListView(Stars_List.this,stars_String_listView,planetsImg);//Adapter
+        Adapter_ListView star_adapter = new Adapter_ListView(Stars_List.this,stars_String_listView,listImages);//Adapter
 
         StarList.setAdapter(star_adapter);
         StarList.setAnimation(FadeIN = AnimationUtils.loadAnimation(this,R.anim.fadein));

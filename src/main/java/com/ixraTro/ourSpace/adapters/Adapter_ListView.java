@@ -18,15 +18,15 @@ public class Adapter_ListView extends BaseAdapter {
 
     Context context;
     String[] adapter_listNames;
-    int[] adapter_planetsImg;
+    int[] adapter_listImages;
     private LayoutInflater inflater;
 
 
-    public Adapter_ListView(Context context, String[] adapter_listNames, int[] adapter_planetsImg){
+    public Adapter_ListView(Context context, String[] adapter_listNames, int[] adapter_listImages){
 
         this.context = context;
         this.adapter_listNames = adapter_listNames;
-        this.adapter_planetsImg = adapter_planetsImg;
+        this.adapter_listImages = adapter_listImages;
 
     }
 
@@ -55,13 +55,13 @@ public class Adapter_ListView extends BaseAdapter {
             convertView = inflater.inflate(R.layout.b_sample_listview_child, parent, false);
         }
 
-        ImageView planetImage = convertView.findViewById(R.id.ImageView_ChildList_ID);
-        TextView planetName = convertView.findViewById(R.id.TextView_ChildList_ID);
+        ImageView rowImage = convertView.findViewById(R.id.ImageView_ChildList_ID);
+        TextView rowName = convertView.findViewById(R.id.TextView_ChildList_ID);
 
         // Both views are set on every call because a recycled row still shows the previous
         // position's image and name.
-        planetImage.setImageResource(adapter_planetsImg[position]);
-        planetName.setText(adapter_listNames[position]);
+        rowImage.setImageResource(adapter_listImages[position]);
+        rowName.setText(adapter_listNames[position]);
 
         return convertView;
     }
