@@ -23,7 +23,7 @@ public class A_SplashScreen extends AppCompatActivity {
     TextView coverTextView;
     ProgressBar progressBar;
     TextView versionText;
-    private View hideManuBar;
+    private View decorView;
     String versionName = BuildConfig.VERSION_NAME;
 
     @Override
@@ -38,12 +38,12 @@ public class A_SplashScreen extends AppCompatActivity {
 
 
         //To hide the menu bar again whenever the system bars become visible
-        hideManuBar = getWindow().getDecorView();
-        hideManuBar.setOnSystemUiVisibilityChangeListener(visibility -> {
+        decorView = getWindow().getDecorView();
+        decorView.setOnSystemUiVisibilityChangeListener(visibility -> {
             // SYSTEM_UI_FLAG_VISIBLE means no system UI flags are set, so the bars are showing again.
             // The immersive flags are applied again to hide them.
             if (visibility == View.SYSTEM_UI_FLAG_VISIBLE) {
-                hideManuBar.setSystemUiVisibility(hideSystemBar());
+                decorView.setSystemUiVisibility(hideSystemBar());
             }
         });
 
@@ -99,7 +99,7 @@ public class A_SplashScreen extends AppCompatActivity {
         if (hasFocus) {
             // The flags are applied again whenever the window regains focus, because the bars can
             // come back while focus is lost.
-            hideManuBar.setSystemUiVisibility(hideSystemBar());
+            decorView.setSystemUiVisibility(hideSystemBar());
 
         }
     }
