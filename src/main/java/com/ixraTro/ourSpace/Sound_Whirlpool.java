@@ -58,8 +58,8 @@ public class Sound_Whirlpool extends AppCompatActivity {
             no_Internet.show();
 
             //Go back if the user pressed the back button
-            Button closeApp = no_Internet.findViewById(R.id.alert_dialog_back_button_ID);
-            closeApp.setOnClickListener(v -> onBackPressed());
+            Button backButton = no_Internet.findViewById(R.id.alert_dialog_back_button_ID);
+            backButton.setOnClickListener(v -> onBackPressed());
 
             Button refreshActivity = no_Internet.findViewById(R.id.alert_dialog_retry_button_ID);
             refreshActivity.setOnClickListener(v -> {
